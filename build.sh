@@ -9,4 +9,4 @@ ids target/R.java | diff target/ids -
 aapt dump badging target/app.ap_ > target/badging
 grep "name='uni.UNIE210C05' versionCode='140' versionName='1.4.0'" target/badging
 grep "launchable-activity: name='android.app.Activity'" target/badging
-echo "checks: 2 passed, 0 failed"
+echo "checks: 3 passed, 0 failed"
